@@ -1,0 +1,15 @@
+package io.github.garvavik.trex.test;
+
+public class ClassTest {
+  public static void test(final Runnable run) {
+    synthetic(run);
+  }
+
+  public static void synthetic(final Runnable run) {
+    bridge(run);
+  }
+
+  public static void bridge(final Runnable run) {
+    SyntheticClassTest.test(run);
+  }
+}
